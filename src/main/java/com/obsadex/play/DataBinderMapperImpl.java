@@ -1654,8 +1654,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // The missing-key check must come before returning, because unboxing a null Integer would
     // throw NullPointerException.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-    return tmpVal == null ? 0 : tmpVal;
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+    return layoutId == null ? 0 : layoutId;
   }
 
   /**
